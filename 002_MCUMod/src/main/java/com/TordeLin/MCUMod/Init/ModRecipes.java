@@ -1,0 +1,8 @@
+package com.TordeLin.MCUMod.Init;
+
+public class ModRecipes
+{
+	public static void init()
+	{
+	}
+}
