@@ -3,6 +3,7 @@ package com.TordeLin.MCUMod.Init;
 import com.TordeLin.MCUMod.Blocks.BlockBase;
 import com.TordeLin.MCUMod.Blocks.BlockFluid;
 import com.TordeLin.MCUMod.Blocks.HPress;
+import com.TordeLin.MCUMod.Blocks.InfinityFurnace;
 import com.TordeLin.MCUMod.Blocks.OrbBlock;
 import com.TordeLin.MCUMod.Blocks.Ores.BOre;
 import com.TordeLin.MCUMod.Blocks.TFurnace;
@@ -32,6 +33,7 @@ public class ModBlocks {
 	public static final Block BRONZE_ORE = new BOre("bronze_ore", Material.field_151576_e);
 	public static final Block TITANIUM_FURNACE = new TFurnace("t_furnace", Material.field_151573_f);
 	public static final Block H_PRESS = new HPress("h_press", Material.field_151573_f);
+	public static final Block INFINITY_FURNACE = new InfinityFurnace("infinity_furnace", Material.field_151573_f);
 	public static final Block WAKANDAIN_GENERATOR = new WakandainGenerator("wakandain_generator");
 	public static final Block T_SKULL = new T_Skull("t_skull");
 	/**

@@ -8,6 +8,9 @@ import net.minecraftforge.fluids.FluidRegistry;
 
 public class ModFluids {
 
+	/**
+	 * Separate textures for the still and the flowing fluid.
+	 */
 	public static final Fluid AETHER = new AetherL("aether", new ResourceLocation("mcum:blocks/aether_still"), new ResourceLocation("mcum:blocks/aether_flow"));
 	
 	public static void registerFluids() {

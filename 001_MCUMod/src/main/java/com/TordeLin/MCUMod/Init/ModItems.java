@@ -16,16 +16,19 @@ import com.TordeLin.MCUMod.Items.CustomItems.ItemSoStone;
 import com.TordeLin.MCUMod.Items.CustomItems.ItemTStone;
 import com.TordeLin.MCUMod.Items.ItemBase;
 import com.TordeLin.MCUMod.Items.food.FoodBase;
+import com.TordeLin.MCUMod.Items.food.FoodEffectBase;
 import com.TordeLin.MCUMod.Tools.Custom.DBSword;
 import com.TordeLin.MCUMod.Tools.ToolShield;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.init.MobEffects;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class ModItems {
@@ -100,12 +103,14 @@ public class ModItems {
 	public static final Item UNSTABLE_PURPLE_STONE = new ItemBase("unstable_purple_stone");
 	public static final Item COMPRESSED_ORB = new ItemBase("compressed_orb");
 	public static final Item ORB = new ItemBase("orb");
+	public static final Item INFINITY_HANDLER = new ItemBase("infinity_handler");
 	public static final Item TESSERACT = new ItemBase("tesseract");
 	public static final Item ARC_REACTOR = new ItemBase("arc_reactor");
 	public static final Item NAC = new ItemBase("nac");
 	public static final Item UNCHARGED_ARC_REACTOR = new ItemBase("uncharged_arc_reactor");
 	public static final Item VIBRANIUM_INGOT = new ItemBase("vibranium_ingot");
 	public static final Item VIBRANIUM_ENERGY = new ItemBase("vibranium_energy");
+	public static final Item BRONZE_URU = new ItemBase("bronze_uru");
 	public static final Item S_D = new ItemBase("s_d");
 	public static final Item Trophy_T = new ItemBase("trophy_t");
 	
@@ -140,5 +145,10 @@ public class ModItems {
 	
 	//Food Items ---->
 	public static final Item LETTUCE = new FoodBase("lettuce", 2, 3.5f, false);
+	/**
+	 * The effect lasts 4800 ticks, four minutes at 20 ticks a second. Amplifier 3 means level IV,
+	 * and its particles are shown.
+	 */
+	public static final Item SHWARMA = new FoodEffectBase("shawarma", 20, 10.5f, false, new PotionEffect(MobEffects.field_76420_g, 4800, 3, false, true));
 
 }

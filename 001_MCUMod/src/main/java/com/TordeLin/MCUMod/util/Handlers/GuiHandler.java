@@ -1,16 +1,20 @@
 package com.TordeLin.MCUMod.util.Handlers;
 
 import static com.TordeLin.MCUMod.util.Reference.GUI_H_PRESS;
+import static com.TordeLin.MCUMod.util.Reference.GUI_INFINITY_FURNACE;
 import static com.TordeLin.MCUMod.util.Reference.GUI_TITANIUM_FURNACE;
 import static com.TordeLin.MCUMod.util.Reference.GUI_WAKANDAIN_GENERATOR;
 
 import com.TordeLin.MCUMod.Containers.ContainerHPress;
+import com.TordeLin.MCUMod.Containers.ContainerInfinityFurnace;
 import com.TordeLin.MCUMod.Containers.ContainerTFurnace;
 import com.TordeLin.MCUMod.Containers.ContainerWakandainGenerator;
 import com.TordeLin.MCUMod.Guis.GuiHPress;
+import com.TordeLin.MCUMod.Guis.GuiInfinityFurnace;
 import com.TordeLin.MCUMod.Guis.GuiTFurnace;
 import com.TordeLin.MCUMod.Guis.GuiWakandainGenerator;
 import com.TordeLin.MCUMod.TileEntity.TileEntityHPress;
+import com.TordeLin.MCUMod.TileEntity.TileEntityInfinityFurnace;
 import com.TordeLin.MCUMod.TileEntity.TileEntityTFurnace;
 import com.TordeLin.MCUMod.TileEntity.TileEntityWakandainGenerator;
 
@@ -41,6 +45,7 @@ public class GuiHandler implements IGuiHandler {
         // throws ClassCastException. The ID must match the block that opened it.
         if (ID == GUI_H_PRESS) return new ContainerHPress(player.field_71071_by, (TileEntityHPress) world.func_175625_s(new BlockPos(x,y, z)));
         if (ID == GUI_WAKANDAIN_GENERATOR) return new ContainerWakandainGenerator(player.field_71071_by, (TileEntityWakandainGenerator) world.func_175625_s(new BlockPos(x,y, z)));
+        if (ID == GUI_INFINITY_FURNACE) return new ContainerInfinityFurnace(player.field_71071_by, (TileEntityInfinityFurnace) world.func_175625_s(new BlockPos(x,y, z)));
         if (ID == GUI_TITANIUM_FURNACE) return new ContainerTFurnace(player.field_71071_by, (TileEntityTFurnace) world.func_175625_s(new BlockPos(x,y, z)));
         // Any other ID opens nothing on the server.
         return null;
@@ -65,6 +70,7 @@ public class GuiHandler implements IGuiHandler {
         // the same ID.
         if (ID == GUI_H_PRESS) return new GuiHPress(player.field_71071_by, (TileEntityHPress) world.func_175625_s(new BlockPos(x,y, z)));
         if (ID == GUI_WAKANDAIN_GENERATOR) return new GuiWakandainGenerator(player.field_71071_by, (TileEntityWakandainGenerator)  world.func_175625_s(new BlockPos(x,y, z)));
+        if (ID == GUI_INFINITY_FURNACE) return new GuiInfinityFurnace(player.field_71071_by, (TileEntityInfinityFurnace) world.func_175625_s(new BlockPos(x,y, z)));
         if (ID == GUI_TITANIUM_FURNACE) return new GuiTFurnace(player.field_71071_by, (TileEntityTFurnace) world.func_175625_s(new BlockPos(x,y, z)));
         // Unknown IDs open no screen, matching the server's null.
         return null;

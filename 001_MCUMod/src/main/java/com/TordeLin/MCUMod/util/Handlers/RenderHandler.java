@@ -4,6 +4,7 @@ import com.TordeLin.MCUMod.Entities.EntityAsgardian;
 import com.TordeLin.MCUMod.Entities.EntityCullO;
 import com.TordeLin.MCUMod.Entities.EntityDElf;
 import com.TordeLin.MCUMod.Entities.EntityThanos;
+import com.TordeLin.MCUMod.Entities.EntityUltron;
 import com.TordeLin.MCUMod.Entities.EntityVision;
 import com.TordeLin.MCUMod.Entities.Projectile.EntityTBall;
 import com.TordeLin.MCUMod.Entities.Render.RenderAsgardian;
@@ -11,6 +12,7 @@ import com.TordeLin.MCUMod.Entities.Render.RenderCullO;
 import com.TordeLin.MCUMod.Entities.Render.RenderDElf;
 import com.TordeLin.MCUMod.Entities.Render.RenderLBall;
 import com.TordeLin.MCUMod.Entities.Render.RenderThanos;
+import com.TordeLin.MCUMod.Entities.Render.RenderUltron;
 import com.TordeLin.MCUMod.Entities.Render.RenderVision;
 import com.TordeLin.MCUMod.Init.ModBlocks;
 
@@ -47,6 +49,12 @@ public class RenderHandler{
             @Override
             public Render<? super EntityCullO>createRenderFor(RenderManager manager) {
                 return new RenderCullO(manager);
+            }
+        });
+        RenderingRegistry.registerEntityRenderingHandler(EntityUltron.class, new IRenderFactory<EntityUltron>() {
+            @Override
+            public Render<? super EntityUltron>createRenderFor(RenderManager manager) {
+                return new RenderUltron(manager);
             }
         });
         RenderingRegistry.registerEntityRenderingHandler(EntityAsgardian.class, new IRenderFactory<EntityAsgardian>() {
@@ -89,6 +97,8 @@ public class RenderHandler{
 
         // Every block state maps to the same model, so state properties need no separate variants.
         // This location must match the item mesh above for item and block to render alike.
+        // Models are resolved before baking, so this mapping only takes effect if it runs during
+        // client model registration.
         ModelLoader.setCustomStateMapper(ModBlocks.AETHER, new StateMapperBase() {
             @Override
             protected ModelResourceLocation func_178132_a(IBlockState state) {

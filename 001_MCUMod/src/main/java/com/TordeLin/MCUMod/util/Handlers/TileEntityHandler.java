@@ -1,6 +1,7 @@
 package com.TordeLin.MCUMod.util.Handlers;
 
 import com.TordeLin.MCUMod.TileEntity.TileEntityHPress;
+import com.TordeLin.MCUMod.TileEntity.TileEntityInfinityFurnace;
 import com.TordeLin.MCUMod.TileEntity.TileEntityTFurnace;
 import com.TordeLin.MCUMod.TileEntity.TileEntityWakandainGenerator;
 
@@ -17,5 +18,6 @@ public class TileEntityHandler {
         GameRegistry.registerTileEntity(TileEntityHPress.class, new ResourceLocation("mcum:h_press"));
         GameRegistry.registerTileEntity(TileEntityWakandainGenerator.class, new ResourceLocation("mcum:wakandain_generator"));
         GameRegistry.registerTileEntity(TileEntityTFurnace.class, new ResourceLocation("mcum:t_furnace"));
+        GameRegistry.registerTileEntity(TileEntityInfinityFurnace.class, new ResourceLocation("mcum:infinity_furnace"));
     }
 }

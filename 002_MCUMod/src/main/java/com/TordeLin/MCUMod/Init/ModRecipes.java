@@ -1,8 +1,0 @@
-package com.TordeLin.MCUMod.Init;
-
-public class ModRecipes
-{
-	public static void init()
-	{
-	}
-}

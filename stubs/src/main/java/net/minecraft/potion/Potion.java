@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.potion.Potion (not the game): only what the mod uses.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+    private final boolean field_76418_K;
+    private final int liquidColor;
+    private String name = "";
+    private int statusIconIndex = -1;
+
+    protected Potion(boolean isBadEffectIn, int liquidColorIn) {
+        this.field_76418_K = isBadEffectIn;
+        this.liquidColor = liquidColorIn;
+    }
+
+    public Potion func_76390_b(String nameIn) {
+        this.name = nameIn;
+        return this;
+    }
+
+    public String func_76393_a() {
+        return name;
+    }
+
+    protected Potion func_76399_b(int x, int y) {
+        this.statusIconIndex = x + y * 8;
+        return this;
+    }
+
+    public int func_76392_e() {
+        return statusIconIndex;
+    }
+
+    public boolean func_76398_f() {
+        return field_76418_K;
+    }
+
+    public int func_76401_j() {
+        return liquidColor;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(getRegistryName());
+    }
+}

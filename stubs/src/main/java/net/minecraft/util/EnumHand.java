@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.EnumHand (not the game): only what the mod uses.
+package net.minecraft.util;
+
+public enum EnumHand { MAIN_HAND, OFF_HAND }

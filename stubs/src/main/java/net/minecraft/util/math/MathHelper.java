@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.math.MathHelper (not the game): only what the mod uses.
+package net.minecraft.util.math;
+
+public class MathHelper {
+    public static float func_76133_a(double value) {
+        return (float) Math.sqrt(value);
+    }
+
+    public static float func_76126_a(float value) {
+        return (float) Math.sin(value);
+    }
+
+    public static float func_76134_b(float value) {
+        return (float) Math.cos(value);
+    }
+
+    public static int func_76128_c(double value) {
+        return (int) Math.floor(value);
+    }
+
+    public static int func_76125_a(int num, int min, int max) {
+        return num < min ? min : (num > max ? max : num);
+    }
+}
