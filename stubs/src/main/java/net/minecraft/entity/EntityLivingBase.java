@@ -119,7 +119,6 @@ public abstract class EntityLivingBase extends Entity {
         field_184628_bn = 0;
     }
 
-    /** The held item is used up after its use duration, on the server. */
     protected void func_184608_ct() {
         if (!func_184587_cr()) return;
         if (func_184586_b(activeHand) != field_184627_bm) func_184602_cy();
@@ -136,7 +135,6 @@ public abstract class EntityLivingBase extends Entity {
                 && field_184627_bm.func_77973_b().func_77626_a(field_184627_bm) - field_184628_bn >= 5;
     }
 
-    /** Blocks what comes from in front while a shield has been raised for 5 ticks. */
     private boolean func_184583_d(DamageSource source) {
         Entity from = source.func_76364_f();
         if (from == null || !func_184585_cz()) return false;

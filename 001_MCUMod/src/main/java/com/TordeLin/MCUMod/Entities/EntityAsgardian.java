@@ -60,7 +60,7 @@ public class EntityAsgardian extends EntityPigZombie{
      */
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(2, new EntityAIZombieAttack(this, 6, false));
-        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+        this.func_175456_n();
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 1.0D));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));

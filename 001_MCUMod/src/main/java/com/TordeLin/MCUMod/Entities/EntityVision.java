@@ -64,7 +64,7 @@ public class EntityVision extends EntityPigZombie {
         // A lower number means higher priority, so swimming (1) takes precedence over attacking
         // (2), and attacking over wandering (5) and watching (6).
         this.field_70714_bg.func_75776_a(2, new EntityAIZombieAttack(this, 6.0D, false));
-        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+        this.func_175456_n();
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(5, new EntityAIWanderAvoidWater(this, 1.0D));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));

@@ -14,8 +14,11 @@ import net.minecraft.world.gen.IChunkGenerator;
 public class DimensionWakanda extends WorldProvider
 {
 	/**Sets up the single-biome provider of Wakanda*/
-	public DimensionWakanda() 
+	@Override
+	protected void func_76572_b() 
 	{
+			// Set in init, as the world's setWorld calls it and would replace a provider set earlier.
+			super.func_76572_b();
 			// Every chunk in Wakanda gets this one biome, since the provider never picks another.
 			this.field_76578_c = new BiomeProviderSingle(ModBiomes.WAKANDAIN_DESERT);
 		}
