@@ -49,17 +49,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.field_149764_J = materialIn;
     }
 
-    public static Block func_149634_a(Item itemIn) {
-        return itemIn instanceof ItemBlock ? ((ItemBlock) itemIn).func_179223_d() : Blocks.field_150350_a;
-    }
-
     public Block func_149663_c(String name) {
         this.unlocalizedName = name;
         return this;
-    }
-
-    public String func_149739_a() {
-        return "tile." + unlocalizedName;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
@@ -84,10 +76,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.field_149782_v = hardness;
         if (field_149781_w < hardness * 5.0F) field_149781_w = hardness * 5.0F;
         return this;
-    }
-
-    public float func_176195_g(IBlockState blockState, World worldIn, BlockPos pos) {
-        return field_149782_v;
     }
 
     protected Block func_149752_b(float resistance) {
@@ -115,10 +103,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public final IBlockState func_176223_P() {
         return defaultState;
-    }
-
-    public Material func_149688_o(IBlockState state) {
-        return field_149764_J;
     }
 
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {

@@ -18,16 +18,8 @@ public abstract class CreativeTabs {
         this.tabLabel = label;
     }
 
-    public int func_78021_a() {
-        return index;
-    }
-
     public String func_78013_b() {
         return tabLabel;
-    }
-
-    public String func_78024_c() {
-        return "itemGroup." + tabLabel;
     }
 
     public ItemStack func_151244_d() {

@@ -10,8 +10,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    private static int nextEntityID;
-    private final int entityId = nextEntityID++;
     public World field_70170_p;
     public double field_70165_t;
     public double field_70163_u;
@@ -30,7 +28,6 @@ public abstract class Entity {
     protected Random field_70146_Z = new Random();
     protected UUID field_96093_i = UUID.randomUUID();
     private int fire;
-    private boolean invulnerable;
 
     public Entity(World worldIn) {
         this.field_70170_p = worldIn;
@@ -42,10 +39,6 @@ public abstract class Entity {
     protected abstract void func_70037_a(NBTTagCompound compound);
 
     protected abstract void func_70014_b(NBTTagCompound compound);
-
-    public int func_145782_y() {
-        return entityId;
-    }
 
     public UUID func_110124_au() {
         return field_96093_i;
@@ -84,12 +77,8 @@ public abstract class Entity {
         return !field_70178_ae && fire > 0;
     }
 
-    public void func_184224_h(boolean isInvulnerable) {
-        this.invulnerable = isInvulnerable;
-    }
-
     public boolean func_180431_b(DamageSource source) {
-        return invulnerable;
+        return false;
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {
@@ -123,24 +112,5 @@ public abstract class Entity {
         float pitch = -field_70125_A * 0.017453292F;
         float cosPitch = -MathHelper.func_76134_b(pitch);
         return new Vec3d(MathHelper.func_76126_a(yaw) * cosPitch, MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * cosPitch);
-    }
-
-    public NBTTagCompound func_189511_e(NBTTagCompound compound) {
-        compound.func_74780_a("PosX", field_70165_t);
-        compound.func_74780_a("PosY", field_70163_u);
-        compound.func_74780_a("PosZ", field_70161_v);
-        compound.func_74776_a("Yaw", field_70177_z);
-        compound.func_74776_a("Pitch", field_70125_A);
-        compound.func_74777_a("Fire", (short) fire);
-        compound.func_186854_a("UUID", field_96093_i);
-        func_70014_b(compound);
-        return compound;
-    }
-
-    public void func_70020_e(NBTTagCompound compound) {
-        func_70012_b(compound.func_74769_h("PosX"), compound.func_74769_h("PosY"), compound.func_74769_h("PosZ"), compound.func_74760_g("Yaw"), compound.func_74760_g("Pitch"));
-        fire = compound.func_74765_d("Fire");
-        if (compound.func_186855_b("UUID")) field_96093_i = compound.func_186857_a("UUID");
-        func_70037_a(compound);
     }
 }

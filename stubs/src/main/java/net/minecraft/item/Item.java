@@ -31,10 +31,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public String func_77658_a() {
-        return "item." + unlocalizedName;
-    }
-
     public Item func_77637_a(CreativeTabs tab) {
         this.tabToDisplayOn = tab;
         return this;
@@ -42,11 +38,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public CreativeTabs func_77640_w() {
         return tabToDisplayOn;
-    }
-
-    public Item func_77625_d(int maxStackSize) {
-        this.field_77777_bU = maxStackSize;
-        return this;
     }
 
     public int getItemStackLimit(ItemStack stack) {
@@ -119,20 +110,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
             return maxUses;
         }
 
-        public float func_77998_b() {
-            return efficiency;
-        }
-
         public float func_78000_c() {
             return attackDamage;
-        }
-
-        public int func_77996_d() {
-            return harvestLevel;
-        }
-
-        public int func_77995_e() {
-            return enchantability;
         }
 
         @Override

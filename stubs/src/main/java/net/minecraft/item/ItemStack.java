@@ -83,10 +83,6 @@ public final class ItemStack {
         return itemDamage;
     }
 
-    public void func_77964_b(int meta) {
-        this.itemDamage = Math.max(0, meta);
-    }
-
     public int func_77976_d() {
         return func_77973_b().getItemStackLimit(this);
     }

@@ -4,19 +4,10 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 
 /** Keeps numbers and strings as Java values, and compounds and lists as tags. */
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> tagMap = new LinkedHashMap<>();
-
-    public Set<String> func_150296_c() {
-        return tagMap.keySet();
-    }
-
-    public boolean func_82582_d() {
-        return tagMap.isEmpty();
-    }
 
     public void func_74782_a(String key, NBTBase value) {
         tagMap.put(key, value);
@@ -34,15 +25,7 @@ public class NBTTagCompound extends NBTBase {
         tagMap.put(key, value);
     }
 
-    public void func_74772_a(String key, long value) {
-        tagMap.put(key, value);
-    }
-
     public void func_74776_a(String key, float value) {
-        tagMap.put(key, value);
-    }
-
-    public void func_74780_a(String key, double value) {
         tagMap.put(key, value);
     }
 
@@ -54,33 +37,14 @@ public class NBTTagCompound extends NBTBase {
         func_74774_a(key, (byte) (value ? 1 : 0));
     }
 
-    public void func_186854_a(String key, UUID value) {
-        func_74772_a(key + "Most", value.getMostSignificantBits());
-        func_74772_a(key + "Least", value.getLeastSignificantBits());
-    }
-
-    public UUID func_186857_a(String key) {
-        return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least"));
-    }
-
-    public boolean func_186855_b(String key) {
-        return func_150297_b(key + "Most", 99) && func_150297_b(key + "Least", 99);
-    }
-
     public byte func_150299_b(String key) {
         Object v = tagMap.get(key);
         if (v instanceof NBTBase) return ((NBTBase) v).func_74732_a();
         if (v instanceof Byte) return 1;
         if (v instanceof Short) return 2;
         if (v instanceof Integer) return 3;
-        if (v instanceof Long) return 4;
         if (v instanceof Float) return 5;
-        if (v instanceof Double) return 6;
         return (byte) (v instanceof String ? 8 : 0);
-    }
-
-    public boolean func_74764_b(String key) {
-        return tagMap.containsKey(key);
     }
 
     /** Type 99 matches any number, as in the game. */
@@ -106,20 +70,8 @@ public class NBTTagCompound extends NBTBase {
         return number(key).intValue();
     }
 
-    public long func_74763_f(String key) {
-        return number(key).longValue();
-    }
-
     public float func_74760_g(String key) {
         return number(key).floatValue();
-    }
-
-    public double func_74769_h(String key) {
-        return number(key).doubleValue();
-    }
-
-    public boolean func_74767_n(String key) {
-        return func_74771_c(key) != 0;
     }
 
     public String func_74779_i(String key) {
@@ -136,10 +88,6 @@ public class NBTTagCompound extends NBTBase {
         Object v = tagMap.get(key);
         if (v instanceof NBTTagList && (((NBTTagList) v).func_74745_c() == 0 || ((NBTTagList) v).func_150303_d() == type)) return (NBTTagList) v;
         return new NBTTagList();
-    }
-
-    public void func_82580_o(String key) {
-        tagMap.remove(key);
     }
 
     public byte func_74732_a() {

@@ -19,25 +19,9 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         return this;
     }
 
-    public String func_76393_a() {
-        return name;
-    }
-
     protected Potion func_76399_b(int x, int y) {
         this.statusIconIndex = x + y * 8;
         return this;
-    }
-
-    public int func_76392_e() {
-        return statusIconIndex;
-    }
-
-    public boolean func_76398_f() {
-        return field_76418_K;
-    }
-
-    public int func_76401_j() {
-        return liquidColor;
     }
 
     @Override

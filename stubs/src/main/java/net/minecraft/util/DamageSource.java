@@ -4,10 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-    public static final DamageSource field_76372_a = new DamageSource("inFire");
-    public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
     public static final DamageSource field_76370_b = new DamageSource("onFire");
-    public static final DamageSource field_76377_j = new DamageSource("generic");
     public final String field_76373_n;
     private Entity immediateSource;
     private Entity trueSource;
@@ -36,9 +33,5 @@ public class DamageSource {
 
     public Entity func_76346_g() {
         return trueSource;
-    }
-
-    public String func_76355_l() {
-        return field_76373_n;
     }
 }

@@ -2,21 +2,19 @@
 package net.minecraft.world;
 
 public class DimensionType {
-    public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
+    public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", WorldProviderSurface.class);
     private final int id;
-    private final String name, suffix;
+    private final String name;
     private final Class<? extends WorldProvider> clazz;
 
-    private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
+    private DimensionType(int id, String name, Class<? extends WorldProvider> clazz) {
         this.id = id;
         this.name = name;
-        this.suffix = suffix;
         this.clazz = clazz;
     }
 
     public int func_186068_a() { return id; }
     public String func_186065_b() { return name; }
-    public String func_186067_c() { return suffix; }
 
     public WorldProvider func_186070_d() {
         try {
@@ -27,6 +25,6 @@ public class DimensionType {
     }
 
     public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-        return new DimensionType(id, name, suffix, provider);
+        return new DimensionType(id, name, provider);
     }
 }

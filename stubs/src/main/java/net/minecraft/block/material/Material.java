@@ -16,8 +16,4 @@ public class Material {
     public boolean func_76224_d() {
         return false;
     }
-
-    public MapColor func_151565_r() {
-        return materialMapColor;
-    }
 }

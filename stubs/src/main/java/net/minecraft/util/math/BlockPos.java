@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-    public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
     private final int x;
     private final int y;
     private final int z;
@@ -31,19 +30,6 @@ public class BlockPos {
 
     public BlockPos func_177982_a(int dx, int dy, int dz) {
         return new BlockPos(x + dx, y + dy, z + dz);
-    }
-
-    public BlockPos func_177984_a() {
-        return func_177982_a(0, 1, 0);
-    }
-
-    public BlockPos func_177977_b() {
-        return func_177982_a(0, -1, 0);
-    }
-
-    public double func_177957_d(double px, double py, double pz) {
-        double dx = x - px, dy = y - py, dz = z - pz;
-        return dx * dx + dy * dy + dz * dz;
     }
 
     @Override

@@ -25,8 +25,4 @@ public class RayTraceResult {
         this.field_72308_g = entityHitIn;
         this.field_72307_f = new Vec3d(entityHitIn.field_70165_t, entityHitIn.field_70163_u, entityHitIn.field_70161_v);
     }
-
-    public BlockPos func_178782_a() {
-        return blockPos;
-    }
 }

@@ -1,77 +1,7 @@
 package com.TordeLin.MCUMod.Models.Entites;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.math.MathHelper;
-
 /**
- * Plain 64x64 humanoid: head, body, two arms and two legs; legs swing and the head turns.
+ * Plain 64x64 humanoid: the same head, body, arms and legs as ModelThanos, drawn with Vision's skin.
  */
-public class ModelVision extends ModelBase {
-    public ModelRenderer rightarm;
-    public ModelRenderer rightleg;
-    public ModelRenderer Head;
-    public ModelRenderer body;
-    public ModelRenderer leftarm;
-    public ModelRenderer leftleg;
-
-    public ModelVision() {
-        this.field_78090_t = 64;
-        this.field_78089_u = 64;
-
-        this.Head = new ModelRenderer(this, 0, 0);
-        this.Head.func_78793_a(0.0F, 0.0F, 0.0F);
-        this.Head.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
-
-        this.body = new ModelRenderer(this, 16, 16);
-        this.body.func_78793_a(0.0F, 0.0F, 0.0F);
-        this.body.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 12, 4, 0.0F);
-
-        this.leftarm = new ModelRenderer(this, 40, 32);
-        this.leftarm.field_78809_i = true;
-        this.leftarm.func_78793_a(5.0F, 2.0F, 0.0F);
-        this.leftarm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
-        this.setRotateAngle(leftarm, -0.091106184F, 0.10000736F, -0.10000736F);
-
-        this.rightarm = new ModelRenderer(this, 40, 16);
-        this.rightarm.func_78793_a(-5.0F, 2.0F, 0.0F);
-        this.rightarm.func_78790_a(-3.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
-        this.setRotateAngle(rightarm, -0.091106184F, -0.10000736F, 0.10000736F);
-
-        this.rightleg = new ModelRenderer(this, 0, 16);
-        this.rightleg.func_78793_a(-1.9F, 12.0F, 0.1F);
-        this.rightleg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
-
-        this.leftleg = new ModelRenderer(this, 0, 16);
-        this.leftleg.field_78809_i = true;
-        this.leftleg.func_78793_a(1.9F, 12.0F, 0.1F);
-        this.leftleg.func_78790_a(-2.0F, 0.0F, -2.0F, 4, 12, 4, 0.0F);
-    }
-
-    @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        Head.func_78785_a(f5);
-        body.func_78785_a(f5);
-        leftarm.func_78785_a(f5);
-        rightarm.func_78785_a(f5);
-        rightleg.func_78785_a(f5);
-        leftleg.func_78785_a(f5);
-
-    }
-
-    public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-        modelRenderer.field_78795_f = x;
-        modelRenderer.field_78796_g = y;
-        modelRenderer.field_78808_h = z;
-    }
-
-    @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
-        rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-        leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
-
-        Head.field_78796_g = netHeadYaw * 0.017453292F;
-        Head.field_78795_f = headPitch * 0.017453292F;
-    }
+public class ModelVision extends ModelThanos {
 }
