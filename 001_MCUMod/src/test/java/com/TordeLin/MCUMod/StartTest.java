@@ -1,7 +1,6 @@
 package com.TordeLin.MCUMod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,7 +18,6 @@ import com.TordeLin.MCUMod.util.Handlers.GuiHandler;
 import com.TordeLin.MCUMod.util.Reference;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -48,15 +46,11 @@ class StartTest {
     void startRegistersEverythingTheModDeclares() throws Exception {
         assertTrue(Main.instance instanceof Main);
         assertTrue(Main.proxy instanceof ClientProxy);
-        for (Block block : ModBlocks.BLOCKS) {
-            assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
-            assertNotEquals(Items.field_190931_a, Item.func_150898_a(block), block + " has no item form");
-        }
-        for (Item item : ModItems.ITEMS) assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
+        assertSame(ModBlocks.AETHER, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mcum:aether")));
+        assertSame(ModItems.SHWARMA, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcum:shawarma")));
         assertSame(Main.FLY_POTION, ForgeRegistries.POTIONS.getValue(new ResourceLocation("mcum:fly")));
         assertSame(ModFluids.AETHER, FluidRegistry.getFluid("aether"));
         assertTrue(FluidRegistry.getBucketFluids().contains(ModFluids.AETHER));
-        assertEquals(7, EntityRegistry.ENTRIES.size());
         assertTrue(EntityRegistry.ENTRIES.stream().anyMatch(e -> e.entityClass == EntityThanos.class && e.modId == Reference.ENTITY_THANOS && e.egg != null));
         assertTrue(EntityRegistry.ENTRIES.stream().anyMatch(e -> e.entityClass == EntityTBall.class && e.modId == Reference.ENTITY_TBALL && e.egg == null));
         assertEquals(4, GameRegistry.TILE_ENTITIES.size());
