@@ -5,11 +5,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
@@ -17,6 +19,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -44,7 +47,7 @@ public abstract class EntityLivingBase extends Entity {
         func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
     }
 
-    public java.util.Random func_70681_au() {
+    public Random func_70681_au() {
         return field_70146_Z;
     }
 
@@ -131,14 +134,14 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public boolean func_184585_cz() {
-        return func_184587_cr() && field_184627_bm.func_77973_b().func_77661_b(field_184627_bm) == net.minecraft.item.EnumAction.BLOCK
+        return func_184587_cr() && field_184627_bm.func_77973_b().func_77661_b(field_184627_bm) == EnumAction.BLOCK
                 && field_184627_bm.func_77973_b().func_77626_a(field_184627_bm) - field_184628_bn >= 5;
     }
 
     private boolean func_184583_d(DamageSource source) {
         Entity from = source.func_76364_f();
         if (from == null || !func_184585_cz()) return false;
-        net.minecraft.util.math.Vec3d look = func_70040_Z();
+        Vec3d look = func_70040_Z();
         return (from.field_70165_t - field_70165_t) * look.field_72450_a + (from.field_70161_v - field_70161_v) * look.field_72449_c > 0.0D;
     }
 

@@ -3,11 +3,15 @@ package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -61,9 +65,9 @@ public class EntityPlayer extends EntityLivingBase {
         return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
     }
 
-    protected net.minecraft.util.FoodStats field_71100_bB = new net.minecraft.util.FoodStats();
+    protected FoodStats field_71100_bB = new FoodStats();
 
-    public net.minecraft.util.FoodStats func_71024_bL() {
+    public FoodStats func_71024_bL() {
         return field_71100_bB;
     }
 
@@ -73,13 +77,13 @@ public class EntityPlayer extends EntityLivingBase {
 
     protected void func_110147_ax() {
         super.func_110147_ax();
-        func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+        func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
     }
 
     /** A sword adds its damage to the attack damage attribute, as its modifier does in the game. */
-    public void func_71059_n(net.minecraft.entity.Entity targetEntity) {
-        float f = (float) func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111126_e();
-        if (func_184614_ca().func_77973_b() instanceof net.minecraft.item.ItemSword) f += ((net.minecraft.item.ItemSword) func_184614_ca().func_77973_b()).func_150931_i();
+    public void func_71059_n(Entity targetEntity) {
+        float f = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        if (func_184614_ca().func_77973_b() instanceof ItemSword) f += ((ItemSword) func_184614_ca().func_77973_b()).func_150931_i();
         targetEntity.func_70097_a(DamageSource.func_76365_a(this), f);
     }
 
