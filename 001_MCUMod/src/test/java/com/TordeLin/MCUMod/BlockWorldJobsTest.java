@@ -56,12 +56,13 @@ class BlockWorldJobsTest {
     }
 
     @Test
-    void tesseractAndOrbBlocksDropOneOfTheirItem() {
+    void tesseractAndOrbBlocksDropOneOfTheirItem() throws Exception {
         assertDropsOne(ModBlocks.TESSERACT_BLOCK, ModItems.TESSERACT);
         assertDropsOne(ModBlocks.ORB_BLOCK, ModItems.COMPRESSED_ORB);
     }
 
-    private static void assertDropsOne(Block block, Item expected) {
+    private static void assertDropsOne(Block block, Item expected) throws Exception {
+        assertEquals(15, (int) field(Block.class, "field_149784_t", block), "full light, on the game's 0 to 15 scale");
         World world = new World(false);
         BlockPos pos = new BlockPos(1, 2, 3);
         world.func_175656_a(pos, block.func_176223_P());
@@ -115,7 +116,7 @@ class BlockWorldJobsTest {
     }
 
     @Test
-    void wakandaIsDimensionTwoOfDesertBiomeAndItsTerrain() {
+    void wakandaIsDimensionTwoOfDesertBiomeAndItsTerrain() throws Exception {
         assertSame(ModDimensions.WAKANDA, DimensionManager.getProviderType(2));
         assertSame(ModBiomes.WAKANDAIN_DESERT, ForgeRegistries.BIOMES.getValue(new ResourceLocation("mcum:wakandain_desert")));
         WorldProvider provider = DimensionManager.createProviderFor(2);
@@ -130,5 +131,13 @@ class BlockWorldJobsTest {
         assertSame(ModBiomes.WAKANDAIN_DESERT.field_76753_B, chunk.func_177435_g(column.func_177982_a(0, 61, 0)));
         assertSame(ModBiomes.WAKANDAIN_DESERT.field_76752_A, chunk.func_177435_g(column.func_177982_a(0, 63, 0)));
         assertSame(Blocks.field_150350_a, chunk.func_177435_g(column.func_177982_a(0, 64, 0)).func_177230_c());
+        assertEquals(64, ((int[]) field(Chunk.class, "field_76634_f", chunk))[7 << 4 | 5], "the sky reaches down to the top block only");
+    }
+
+    /** Reads a field the game keeps to itself, as the game reads it for light. */
+    private static Object field(Class<?> type, String name, Object owner) throws Exception {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 }

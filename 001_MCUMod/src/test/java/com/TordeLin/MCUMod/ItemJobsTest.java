@@ -13,12 +13,14 @@ import net.minecraft.entity.item.EntityEnderPearl;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityDragonFireball;
 import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -173,6 +175,7 @@ class ItemJobsTest {
         assertVec(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v, 10, 64, 10);
         player.func_70071_h_();
         assertTrue(player.func_70644_a(Main.FLY_POTION));
+        assertEquals(1.0F, ((ItemTool)item("m")).func_150893_a(player.func_184614_ca(), Blocks.field_150348_b.func_176223_P()));
     }
 
     @Test

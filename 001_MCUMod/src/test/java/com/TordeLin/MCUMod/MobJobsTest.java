@@ -128,6 +128,8 @@ class MobJobsTest {
             assertSame(player, loaded.func_70643_av(), name);
             for (int t = 0; t < 3; t++) loaded.func_70071_h_();
             assertSame(player, loaded.func_70638_az(), name);
+            for (int t = 0; t < 800; t++) loaded.func_70071_h_();
+            assertFalse(((EntityPigZombie)loaded).func_175457_ck(), name + " is still angry after 800 ticks");
         }
     }
 
@@ -138,9 +140,19 @@ class MobJobsTest {
         target.func_70107_b(0.5, 64, 0);
         EntityTBall ball = new EntityTBall(world, 0, 64, 0, 1, 0, 0);
         world.func_72838_d(ball);
-        ball.func_70071_h_();
+        for (int t = 0; t < 3; t++) world.func_72939_s();
         long bolts = world.field_72996_f.stream().filter(e -> e instanceof EntityLightningBolt
                 && e.field_70165_t == 0.5 && e.field_70163_u == 64 && e.field_70161_v == 0).count();
         assertEquals(1, bolts);
+        assertFalse(world.field_72996_f.contains(ball));
+
+        World empty = new World(false);
+        EntityTBall flying = new EntityTBall(empty, 0, 64, 0, 1, 0, 0);
+        Entity shooter = build("delf", empty);
+        empty.func_72838_d(flying);
+        empty.func_72838_d(new EntityTBall(empty, (EntityLiving)shooter, 1, 0, 0));
+        for (int t = 0; t < 3; t++) empty.func_72939_s();
+        assertTrue(flying.field_70165_t > 0, "a ball made with an acceleration moves");
+        assertFalse(empty.field_72996_f.stream().anyMatch(e -> e instanceof EntityLightningBolt), "a mob's ball strikes its shooter");
     }
 }

@@ -112,6 +112,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
             return maxUses;
         }
 
+        public float func_77998_b() {
+            return efficiency;
+        }
+
         public float func_78000_c() {
             return attackDamage;
         }

@@ -85,6 +85,10 @@ public class EntityAsgardian extends EntityPigZombie{
     }
 
     protected void func_70619_bc() {
+        if (this.angerLevel > 0) {
+            --this.angerLevel;
+        }
+
         // Re-acquires the saved target by UUID once angry but holding no target. The lookup can
         // give null when that player is not in this world.
         if (this.angerLevel > 0 && this.angerTargetUUID != null && this.func_70643_av() == null) {

@@ -86,6 +86,10 @@ public class EntityVision extends EntityPigZombie {
     }
 
     protected void func_70619_bc() {
+        if (this.angerLevel > 0) {
+            --this.angerLevel;
+        }
+
         // Restores the revenge target from the saved UUID while anger is active. The lookup
         // returns null if that player is not in this world, and the null is passed on unchanged.
         if (this.angerLevel > 0 && this.angerTargetUUID != null && func_70643_av() == null) {

@@ -20,7 +20,7 @@ public class OrbBlock extends BlockBase{
 		this.func_149752_b(5000.0F);
 		// Drops only when mined with a pickaxe of harvest level 3 or more.
 		this.setHarvestLevel("pickaxe", 3);
-		this.func_149715_a(15.0F);
+		this.func_149715_a(1.0F);
 		this.func_149647_a(CreativeTabs.field_78030_b);
 	}
 	

@@ -17,12 +17,8 @@ import net.minecraft.world.World;
  */
 public class EntityTBall extends EntityFireball implements IProjectile {
 
-    public EntityLivingBase field_70235_a;
     private int ticksAlive;
     private int ticksInAir;
-    public double field_70232_b;
-    public double field_70233_c;
-    public double field_70230_d;
     private World worldIn;
     private EntityPlayer playerIn;
     private EnumHand handIn;
@@ -81,6 +77,7 @@ public class EntityTBall extends EntityFireball implements IProjectile {
         // The bolt is placed at the exact hit vector, whether the hit was a block or an entity.
         EntityLightningBolt lightningBolt = new EntityLightningBolt(this.field_70170_p, result.field_72307_f.field_72450_a, result.field_72307_f.field_72448_b, result.field_72307_f.field_72449_c, false);
         this.field_70170_p.func_72838_d(lightningBolt);
+        this.func_70106_y();
     }
 
     protected void func_70088_a() {

@@ -1,5 +1,7 @@
 package com.TordeLin.MCUMod.Items.CustomItems;
 
+import java.util.Collections;
+
 import com.TordeLin.MCUMod.Init.ModItems;
 import com.TordeLin.MCUMod.Main;
 import com.TordeLin.MCUMod.util.interfaces.IHasModel;
@@ -20,7 +22,7 @@ import net.minecraft.world.World;
 public class ItemM extends ItemTool implements IHasModel {
 
     public ItemM(final String name, final Item.ToolMaterial material) {
-        super(material, null);
+        super(material, Collections.emptySet());
 
         func_77655_b(name);
         this.setRegistryName(name);
