@@ -64,6 +64,7 @@ public class TileEntityHPress extends TileEntity implements ITickable {
                 handler.setStackInSlot(1, output);
 
                 cookProgress = 0;
+                func_70296_d();
             }
 
             // Flag 2 sends the block update to clients every smelting tick, which pulls a fresh

@@ -51,6 +51,7 @@ public abstract class EntityFireball extends Entity {
     /** Moves by its motion, speeds up by its acceleration, and hits the first living entity or solid block it reaches. */
     public void func_70071_h_() {
         super.func_70071_h_();
+        field_70170_p.func_175688_a(func_184563_j(), field_70165_t, field_70163_u + 0.5D, field_70161_v, 0.0D, 0.0D, 0.0D);
         if (field_70170_p.field_72995_K) return;
         this.func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
         this.field_70159_w = (field_70159_w + field_70232_b) * 0.95D;

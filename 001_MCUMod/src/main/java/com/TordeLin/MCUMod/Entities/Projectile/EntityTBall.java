@@ -12,8 +12,8 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 /**
- * Fireball-type projectile that spawns a lightning bolt where it hits. It has no trail particle
- * and is never shown burning.
+ * Fireball-type projectile that spawns a lightning bolt where it hits. It trails the fireball's
+ * smoke and is never shown burning.
  */
 public class EntityTBall extends EntityFireball implements IProjectile {
 
@@ -24,7 +24,7 @@ public class EntityTBall extends EntityFireball implements IProjectile {
     private EnumHand handIn;
 
     protected EnumParticleTypes func_184563_j() {
-        return null;
+        return EnumParticleTypes.SMOKE_NORMAL;
     }
 
 

@@ -70,7 +70,7 @@ public class ItemPStone extends ItemBase {
         dfball.field_70232_b = aim.field_72450_a * 0.2;
         dfball.field_70233_c = aim.field_72448_b * 0.2;
         dfball.field_70230_d = aim.field_72449_c * 0.2;
-        worldIn.func_72838_d(dfball);
+        if (!worldIn.field_72995_K) worldIn.func_72838_d(dfball);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
 
     }

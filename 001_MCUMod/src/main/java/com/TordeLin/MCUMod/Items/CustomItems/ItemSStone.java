@@ -45,7 +45,7 @@ public class ItemSStone extends ItemBase {
         enderpearl.field_70159_w = aim.field_72450_a * 1.5;
         enderpearl.field_70181_x = aim.field_72448_b * 1.5;
         enderpearl.field_70179_y = aim.field_72449_c * 1.5;
-        worldIn.func_72838_d(enderpearl);
+        if (!worldIn.field_72995_K) worldIn.func_72838_d(enderpearl);
         return new ActionResult<>(EnumActionResult.SUCCESS, item);
 
     }
