@@ -20,8 +20,8 @@ public class ModEntities
 	{
 		// Ids must be unique within the mod. A range of 50 sets the tracking distance, and the two
 		// colours are the spawn egg colours.
-		registerEntity("thanos", EntityThanos.class, 69, 50, 11927807, 13828351);
-		registerEntity("cull_o", EntityCullO.class, 70, 50, 0, 8421504);
+		registerEntity("thanos", EntityThanos.class, Reference.ENTITY_THANOS, 50, 11927807, 13828351);
+		registerEntity("cull_o", EntityCullO.class, Reference.ENTITY_CULL_O, 50, 0, 8421504);
 		registerEntity("ultron", EntityUltron.class, Reference.ENTITY_ULTRON, 50, 12632256, 16711680);
 		registerEntity("asgardian", EntityAsgardian.class, Reference.ENTITY_ASGARDIAN, 50, 16766720, 8421504);
 		registerEntity("delf", EntityDElf.class, Reference.ENTITY_DELF, 50, 16777215, 3355443);
