@@ -111,10 +111,10 @@ public class ModelThor extends ModelBiped
     }
     
     @Override
-    public void func_78088_a(Entity entityIn, float f, float f1, float partialTicks, float netHeadYaw, float headPitch, float scale)
+    public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entityIn, f, f1, partialTicks, netHeadYaw, headPitch, scale);
-        this.func_78087_a(f, f1, partialTicks, netHeadYaw, headPitch, scale, entityIn);
+        super.func_78088_a(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
         
     }
     

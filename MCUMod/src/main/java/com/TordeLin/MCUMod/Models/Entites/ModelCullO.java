@@ -103,27 +103,27 @@ public class ModelCullO extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        this.RightShoulder.func_78785_a(f5);
-        this.RightFootToe1.func_78785_a(f5);
+        this.RightShoulder.func_78785_a(scale);
+        this.RightFootToe1.func_78785_a(scale);
 
-        this.LowerBody_1.func_78785_a(f5);
-        this.LeftARm.func_78785_a(f5);
+        this.LowerBody_1.func_78785_a(scale);
+        this.LeftARm.func_78785_a(scale);
 
-        this.Head.func_78785_a(f5);
-        this.leftFootBase.func_78785_a(f5);
-        this.rightFootBase.func_78785_a(f5);
-        this.RightFootToe2.func_78785_a(f5);
-        this.LowerBody.func_78785_a(f5);
-        this.LeftShoulder.func_78785_a(f5);
-        this.LeftFootToe2.func_78785_a(f5);
-        this.RightFootToe3.func_78785_a(f5);
-        this.LeftFootToe1.func_78785_a(f5);
-        this.LeftFootToe3.func_78785_a(f5);
-        this.rightLeg.func_78785_a(f5);
-        this.RightARm.func_78785_a(f5);
-        this.leftLeg.func_78785_a(f5);
+        this.Head.func_78785_a(scale);
+        this.leftFootBase.func_78785_a(scale);
+        this.rightFootBase.func_78785_a(scale);
+        this.RightFootToe2.func_78785_a(scale);
+        this.LowerBody.func_78785_a(scale);
+        this.LeftShoulder.func_78785_a(scale);
+        this.LeftFootToe2.func_78785_a(scale);
+        this.RightFootToe3.func_78785_a(scale);
+        this.LeftFootToe1.func_78785_a(scale);
+        this.LeftFootToe3.func_78785_a(scale);
+        this.rightLeg.func_78785_a(scale);
+        this.RightARm.func_78785_a(scale);
+        this.leftLeg.func_78785_a(scale);
     }
 
     /**

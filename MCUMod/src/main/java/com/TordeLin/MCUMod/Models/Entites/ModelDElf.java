@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
 
 /**
- * Parts are not parented, so each is rendered on its own in func_78088_a with scale f5.
+ * Parts are not parented, so each is rendered on its own in func_78088_a at the given scale.
  */
 public class ModelDElf extends ModelBase {
     public ModelRenderer rightarm;
@@ -53,13 +53,13 @@ public class ModelDElf extends ModelBase {
     }
     
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        Head.func_78785_a(f5);
-        body.func_78785_a(f5);
-        leftarm.func_78785_a(f5);
-        rightarm.func_78785_a(f5);
-        rightleg.func_78785_a(f5);
-        leftleg.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        Head.func_78785_a(scale);
+        body.func_78785_a(scale);
+        leftarm.func_78785_a(scale);
+        rightarm.func_78785_a(scale);
+        rightleg.func_78785_a(scale);
+        leftleg.func_78785_a(scale);
         
     }
     

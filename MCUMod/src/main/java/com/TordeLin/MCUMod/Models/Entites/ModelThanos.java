@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
 
 /**
- * Humanoid of six unparented parts; func_78088_a draws each at scale f5 and ignores its other
+ * Humanoid of six unparented parts; func_78088_a draws each at the given scale and ignores its other
  * arguments.
  */
 public class ModelThanos extends ModelBase {
@@ -54,13 +54,13 @@ public class ModelThanos extends ModelBase {
     }
     
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        Head.func_78785_a(f5);
-        body.func_78785_a(f5);
-        leftarm.func_78785_a(f5);
-        rightarm.func_78785_a(f5);
-        rightleg.func_78785_a(f5);
-        leftleg.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        Head.func_78785_a(scale);
+        body.func_78785_a(scale);
+        leftarm.func_78785_a(scale);
+        rightarm.func_78785_a(scale);
+        rightleg.func_78785_a(scale);
+        leftleg.func_78785_a(scale);
         
     }
     
