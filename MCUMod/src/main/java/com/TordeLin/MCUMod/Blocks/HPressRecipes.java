@@ -62,7 +62,7 @@ public class HPressRecipes {
     public float getRecipeExp(ItemStack stack) {
         for (Entry<ItemStack, Float> entry : this.expList.entrySet()) {
             if (this.compareItemStacks(stack, entry.getKey())) {
-                return entry.getValue().floatValue();
+                return entry.getValue();
             }
         }
         // A stack that matches no key yields 0 experience.

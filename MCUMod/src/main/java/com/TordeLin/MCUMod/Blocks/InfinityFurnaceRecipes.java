@@ -26,8 +26,8 @@ public class InfinityFurnaceRecipes
     private InfinityFurnaceRecipes()
     {
     	this.addRecipe(new ItemStack(ModItems.ORB), new ItemStack(ModItems.UNSTABLE_PURPLE_STONE), 5.0F);
-        for (ItemFishFood.FishType itemfishfood$fishtype : ItemFishFood.FishType.values()) {
-            if (itemfishfood$fishtype.func_150973_i()) {
+        for (ItemFishFood.FishType fishType : ItemFishFood.FishType.values()) {
+            if (fishType.func_150973_i()) {
             }
         }
     }
@@ -44,7 +44,7 @@ public class InfinityFurnaceRecipes
         this.smeltingList.put(input, result);
         // XP is keyed by the result, so recipes sharing an output look up whichever matching entry
         // comes first.
-        this.expList.put(result, Float.valueOf(exp));
+        this.expList.put(result, exp);
     }
 
     public ItemStack getRecipeResult(ItemStack stack)

@@ -155,11 +155,11 @@ public class EntityAsgardian extends EntityPigZombie{
     public void func_70037_a(NBTTagCompound compound) {
         super.func_70037_a(compound);
         this.angerLevel = compound.func_74765_d("Anger");
-        String s = compound.func_74779_i("HurtBy");
+        String hurtBy = compound.func_74779_i("HurtBy");
 
-        if (!s.isEmpty()) {
+        if (!hurtBy.isEmpty()) {
             // UUID.fromString throws IllegalArgumentException on a malformed value.
-            this.angerTargetUUID = UUID.fromString(s);
+            this.angerTargetUUID = UUID.fromString(hurtBy);
             EntityPlayer entityplayer = this.field_70170_p.func_152378_a(this.angerTargetUUID);
             this.func_70604_c(entityplayer);
 
@@ -185,8 +185,8 @@ public class EntityAsgardian extends EntityPigZombie{
     }
 
     static class AIHurtByAggressor extends EntityAIHurtByTarget {
-        public AIHurtByAggressor(EntityAsgardian p_i45828_1_) {
-            super(p_i45828_1_, true, new Class[] {});
+        public AIHurtByAggressor(EntityAsgardian asgardian) {
+            super(asgardian, true);
         }
 
         /**
@@ -203,8 +203,8 @@ public class EntityAsgardian extends EntityPigZombie{
     }
 
     static class AITargetAggressor extends EntityAINearestAttackableTarget<EntityPlayer> {
-        public AITargetAggressor(EntityAsgardian p_i45829_1_) {
-            super(p_i45829_1_, EntityPlayer.class, true);
+        public AITargetAggressor(EntityAsgardian asgardian) {
+            super(asgardian, EntityPlayer.class, true);
         }
 
         /**

@@ -219,12 +219,12 @@ public class EntityVision extends EntityPigZombie {
     public void func_70037_a(NBTTagCompound compound) {
         super.func_70037_a(compound);
         this.angerLevel = compound.func_74765_d("Anger");
-        String s = compound.func_74779_i("HurtBy");
+        String hurtBy = compound.func_74779_i("HurtBy");
 
         // A non-empty value must be in UUID format, or UUID.fromString throws
         // IllegalArgumentException.
-        if (!s.isEmpty()) {
-            this.angerTargetUUID = UUID.fromString(s);
+        if (!hurtBy.isEmpty()) {
+            this.angerTargetUUID = UUID.fromString(hurtBy);
             EntityPlayer entityplayer = this.field_70170_p.func_152378_a(this.angerTargetUUID);
             this.func_70604_c(entityplayer);
 

@@ -52,10 +52,10 @@ public class GuiInfinityFurnace extends GuiContainer
 	private int getCookProgressScaled(int pixels)
 	{
 		int currCookProg = this.tileEntity.getCookProgress();
-		int $totalCookTime = this.tileEntity.getTotalCookTime();
+		int totalCookTime = this.tileEntity.getTotalCookTime();
 		
 		// Multiplying before dividing keeps integer division from truncating to zero; a zero total
 		// returns 0 rather than dividing by zero.
-		return $totalCookTime != 0 && currCookProg != 0 ? currCookProg * pixels / $totalCookTime : 0;
+		return totalCookTime != 0 && currCookProg != 0 ? currCookProg * pixels / totalCookTime : 0;
 	}
 }

@@ -33,7 +33,7 @@ public class SlotHPressOutput extends SlotItemHandler {
             float experience = HPressRecipes.getInstance().getRecipeExp(stack);
             // The float product is truncated. For example, 3 items at 0.2 experience gives 0.6,
             // which becomes 0.
-            int totalExperience = (int) ((float) stackSize * experience);
+            int totalExperience = (int) (stackSize * experience);
             // Any recipe with positive experience yields at least 1 point, even after truncation
             // to 0.
             if (totalExperience == 0 && experience > 0)

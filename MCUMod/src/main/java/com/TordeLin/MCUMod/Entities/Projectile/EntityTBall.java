@@ -48,10 +48,10 @@ public class EntityTBall extends EntityFireball implements IProjectile {
         this.func_70107_b(x, y, z);
         // Scales the acceleration to length 0.5. For example, (3, 0, 4) has length 5 and becomes
         // (0.3, 0, 0.4). A zero vector divides 0 by 0 and gives NaN on every axis.
-        double d0 = (double)MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
-        this.field_70232_b = accelX / d0 * 0.5D;
-        this.field_70233_c = accelY / d0 * 0.5D;
-        this.field_70230_d = accelZ / d0 * 0.5D;
+        double length = MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
+        this.field_70232_b = accelX / length * 0.5D;
+        this.field_70233_c = accelY / length * 0.5D;
+        this.field_70230_d = accelZ / length * 0.5D;
     }
 
     public EntityTBall(World worldIn, EntityLivingBase shooter, double accelX, double accelY, double accelZ) {
@@ -67,10 +67,10 @@ public class EntityTBall extends EntityFireball implements IProjectile {
         accelX += this.field_70146_Z.nextGaussian() * 0.4D;
         accelY += this.field_70146_Z.nextGaussian() * 0.4D;
         accelZ += this.field_70146_Z.nextGaussian() * 0.4D;
-        double d0 = (double)MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
-        this.field_70232_b = accelX / d0 * 0.5D;
-        this.field_70233_c = accelY / d0 * 0.5D;
-        this.field_70230_d = accelZ / d0 * 0.5D;
+        double length = MathHelper.func_76133_a(accelX * accelX + accelY * accelY + accelZ * accelZ);
+        this.field_70232_b = accelX / length * 0.5D;
+        this.field_70233_c = accelY / length * 0.5D;
+        this.field_70230_d = accelZ / length * 0.5D;
     }
 
     protected void func_70227_a(RayTraceResult result) {
