@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BlockWorldJobsTest {
+class BlocksAndWorldTest {
 
     @BeforeAll
     static void load() throws Exception {

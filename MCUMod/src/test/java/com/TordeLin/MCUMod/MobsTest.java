@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
-class MobJobsTest {
+class MobsTest {
     static final String[] MOBS = {"thanos", "cull_o", "ultron", "asgardian", "delf", "vision"};
     static final double[] HEALTH = {300, 150, 20, 200, 35, 200};
     static final Class<?>[] MODELS = {ModelThanos.class, ModelCullO.class, ModelCullO.class, ModelAsgardian.class, ModelThanos.class, ModelVision.class};

@@ -39,7 +39,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Each machine placed in a server and a client world, opened by right click, fed and ticked as the game does. */
-class MachineJobsTest {
+class MachinesTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
     private final Minecraft mc = Minecraft.func_71410_x();
     private World server;

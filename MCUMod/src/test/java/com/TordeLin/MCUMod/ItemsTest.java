@@ -34,8 +34,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3-16: the mod's items as the Loader registered them, used the way the game uses them. */
-class ItemJobsTest {
+/** The mod's items as the Loader registered them, used the way the game uses them. */
+class ItemsTest {
     private World world;
     private EntityPlayer player;
 
