@@ -30,11 +30,11 @@ public class EntityAIHurtByTarget extends EntityAITarget {
     }
 
     protected void func_190105_f() {
-        double d = func_111175_f();
+        double range = func_111175_f();
         for (Entity e : new ArrayList<>(field_75299_d.field_70170_p.field_72996_f)) {
             if (e != field_75299_d && field_75299_d.getClass().isInstance(e) && !Arrays.asList(field_179447_c).contains(e.getClass())
-                    && Math.abs(e.field_70165_t - field_75299_d.field_70165_t) <= d + 1 && Math.abs(e.field_70163_u - field_75299_d.field_70163_u) <= 11
-                    && Math.abs(e.field_70161_v - field_75299_d.field_70161_v) <= d + 1 && ((EntityCreature)e).func_70638_az() == null) {
+                    && Math.abs(e.field_70165_t - field_75299_d.field_70165_t) <= range + 1 && Math.abs(e.field_70163_u - field_75299_d.field_70163_u) <= 11
+                    && Math.abs(e.field_70161_v - field_75299_d.field_70161_v) <= range + 1 && ((EntityCreature)e).func_70638_az() == null) {
                 func_179446_a((EntityCreature)e, field_75299_d.func_70643_av());
             }
         }

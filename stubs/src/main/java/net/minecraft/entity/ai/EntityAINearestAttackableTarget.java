@@ -17,8 +17,8 @@ public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends
     }
 
     public boolean func_75250_a() {
-        double d = func_111175_f();
-        double best = d * d;
+        double range = func_111175_f();
+        double best = range * range;
         field_75309_a = null;
         for (Entity e : EntityPlayer.class.isAssignableFrom(field_75307_b) ? field_75299_d.field_70170_p.field_73010_i : field_75299_d.field_70170_p.field_72996_f) {
             double dist = field_75299_d.func_70068_e(e);

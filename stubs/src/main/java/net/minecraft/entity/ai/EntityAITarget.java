@@ -16,8 +16,8 @@ public abstract class EntityAITarget extends EntityAIBase {
 
     public boolean func_75253_b() {
         EntityLivingBase target = field_75299_d.func_70638_az();
-        double d = func_111175_f();
-        return func_75296_a(target, false) && field_75299_d.func_70068_e(target) <= d * d;
+        double range = func_111175_f();
+        return func_75296_a(target, false) && field_75299_d.func_70068_e(target) <= range * range;
     }
 
     protected double func_111175_f() {

@@ -82,9 +82,9 @@ public class EntityPlayer extends EntityLivingBase {
 
     /** A sword adds its damage to the attack damage attribute, as its modifier does in the game. */
     public void func_71059_n(Entity targetEntity) {
-        float f = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-        if (func_184614_ca().func_77973_b() instanceof ItemSword) f += ((ItemSword) func_184614_ca().func_77973_b()).func_150931_i();
-        targetEntity.func_70097_a(DamageSource.func_76365_a(this), f);
+        float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        if (func_184614_ca().func_77973_b() instanceof ItemSword) damage += ((ItemSword) func_184614_ca().func_77973_b()).func_150931_i();
+        targetEntity.func_70097_a(DamageSource.func_76365_a(this), damage);
     }
 
     protected void func_184590_k(float damage) {
